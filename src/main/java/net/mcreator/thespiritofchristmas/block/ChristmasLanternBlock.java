@@ -1,0 +1,10 @@
+package net.mcreator.thespiritofchristmas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChristmasLanternBlock extends Block {
+	public ChristmasLanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
