@@ -1,0 +1,2 @@
+package net.minecraft.network.chat; // stand-in
+public class Component {}

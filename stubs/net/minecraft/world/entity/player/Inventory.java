@@ -1,0 +1,2 @@
+package net.minecraft.world.entity.player; // stand-in
+public class Inventory {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.item; // stand-in
+public class CreativeModeTab {}

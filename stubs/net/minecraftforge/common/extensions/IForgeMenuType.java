@@ -1,0 +1,5 @@
+package net.minecraftforge.common.extensions; // stand-in
+import net.minecraft.world.inventory.MenuType;
+public interface IForgeMenuType {
+	static <T> MenuType<T> create(MenuType<T> factory) { return factory; }
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common; // stand-in
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Bus bus(); net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { MOD } }
+}
